@@ -1,0 +1,4 @@
+package com.cz.TvExpress.Model;
+
+public class MDLiveCategory {
+}
