@@ -11,13 +11,11 @@ public class UrlUtils {
         if (fullUrl != null) {
             // Find the first occurrence of '?' or '#'
             int queryIndex = fullUrl.indexOf(QUERY_CHAR);
-            // A '?' anywhere after index 0 is checked before any '#', so "a#b?c" gives "a#b"; a
-            // '?' at index 0 is ignored.
-            if (queryIndex > 0) {
+            int anchorIndex = fullUrl.indexOf(ANCHOR_CHAR);
+            if (queryIndex >= 0 && (anchorIndex < 0 || queryIndex < anchorIndex)) {
                 // Return the substring up to the first '?' character
                 return fullUrl.substring(0, queryIndex);
             }
-            int anchorIndex = fullUrl.indexOf(ANCHOR_CHAR);
             if (anchorIndex >= 0) {
                 // Return the substring up to the first '#' character
                 return fullUrl.substring(0, anchorIndex);
